@@ -1,0 +1,54 @@
+package candle.kr5.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.MissingResourceException;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+class DocKr5BundleTest {
+
+  @Test
+  void labelsAreReadThroughTheRegisteredBundle() {
+    DocKr5Bundle.getBundle();
+    Bundle bundle = BundleManager.getBundle("dockr5");
+    assertEquals("KR5 MEMORY", bundle.getString("TABLE.KR5MEMORY.OBJECT"));
+    assertEquals("lowerLayerDown", bundle.getString("KR5IFTABLE.IFOPERSTAT.ENUM.7"));
+    assertEquals("Intervals Skipped", bundle.getString("KR5HPPOS.INTSKIP"));
+  }
+
+  @Test
+  void keysHoldTheLabelsOfAllTwelveMethods() throws Exception {
+    Bundle bundle = DocKr5Bundle.getBundle();
+    DocKr5Bundle doc = new DocKr5Bundle();
+    Set<String> expected = new HashSet<>();
+    int methods = 0;
+    for (Method m : DocKr5Bundle.class.getDeclaredMethods()) {
+      if (m.getName().startsWith("_oM")) {
+        methods++;
+        for (Object[] pair : (Object[][]) m.invoke(doc)) {
+          expected.add((String) pair[0]);
+          assertEquals(pair[1], bundle.getString((String) pair[0]));
+        }
+      }
+    }
+    assertEquals(12, methods);
+    assertEquals(695, expected.size());
+    assertEquals(expected, new HashSet<>(Collections.list(doc.getKeys())));
+  }
+
+  @Test
+  void unknownKeyIsNotFoundAndNullKeyThrows() {
+    Bundle bundle = DocKr5Bundle.getBundle();
+    assertThrows(MissingResourceException.class, () -> bundle.getString("NOSUCHKEY"));
+    assertThrows(NullPointerException.class, () -> bundle.getString(null));
+  }
+
+}
