@@ -33,7 +33,7 @@ public class DocKr5Bundle
 
 	private static Bundle bundle;
 
-	private static HashMap map = new HashMap(43);
+	private static volatile HashMap map = new HashMap(43);
 
 
 //*************************************************************************************
@@ -947,6 +947,7 @@ public class DocKr5Bundle
 	private void loadMap()
 	{
 		Method[] methods = getClass().getDeclaredMethods();
+		HashMap map = new HashMap(43);
 
 		try
 		{
@@ -967,6 +968,8 @@ public class DocKr5Bundle
 		{
 			pException.printStackTrace();
 		}
+
+		DocKr5Bundle.map = map;
 
 	} // loadMap()
 

@@ -6,11 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 class DocKr5BundleTest {
@@ -49,6 +56,32 @@ class DocKr5BundleTest {
     Bundle bundle = DocKr5Bundle.getBundle();
     assertThrows(MissingResourceException.class, () -> bundle.getString("NOSUCHKEY"));
     assertThrows(NullPointerException.class, () -> bundle.getString(null));
+  }
+
+  @Test
+  void threadsLookingUpAtFirstUseAllFindEveryLabel() throws Exception {
+    Field map = DocKr5Bundle.class.getDeclaredField("map");
+    map.setAccessible(true);
+    List<String> keys = Collections.list(new DocKr5Bundle().getKeys());
+    ExecutorService pool = Executors.newFixedThreadPool(4);
+    try {
+      for (int round = 0; round < 50; round++) {
+        map.set(null, new HashMap<>());
+        Callable<Integer> lookUps = () -> {
+          DocKr5Bundle doc = new DocKr5Bundle();
+          int missing = 0;
+          for (String key : keys) {
+            if (doc.handleGetObject(key) == null) missing++;
+          }
+          return missing;
+        };
+        for (Future<Integer> missing : pool.invokeAll(Collections.nCopies(4, lookUps))) {
+          assertEquals(0, missing.get());
+        }
+      }
+    } finally {
+      pool.shutdown();
+    }
   }
 
 }
