@@ -63,18 +63,18 @@ class DocKr5BundleTest {
     Field map = DocKr5Bundle.class.getDeclaredField("map");
     map.setAccessible(true);
     List<String> keys = Collections.list(new DocKr5Bundle().getKeys());
+    Callable<Integer> lookUps = () -> {
+      DocKr5Bundle doc = new DocKr5Bundle();
+      int missing = 0;
+      for (String key : keys) {
+        if (doc.handleGetObject(key) == null) missing++;
+      }
+      return missing;
+    };
     ExecutorService pool = Executors.newFixedThreadPool(4);
     try {
       for (int round = 0; round < 50; round++) {
         map.set(null, new HashMap<>());
-        Callable<Integer> lookUps = () -> {
-          DocKr5Bundle doc = new DocKr5Bundle();
-          int missing = 0;
-          for (String key : keys) {
-            if (doc.handleGetObject(key) == null) missing++;
-          }
-          return missing;
-        };
         for (Future<Integer> missing : pool.invokeAll(Collections.nCopies(4, lookUps))) {
           assertEquals(0, missing.get());
         }
